@@ -1,0 +1,103 @@
+package com.torlarex.rahkarelaghari;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Lists favourite stories in parallel arrays indexed by row position. All of them must have the
+ * same length as Name, which backs the adapter.
+ */
+public class list_fav extends ListActivity {
+    private String[] Fav;
+    private String[] Name;
+    private String[] Sea;
+    private String[] Tedad;
+    private database db;
+    private String[] page_s;
+    private String sea;
+
+    @Override // android.app.ListActivity, android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.list_fav);
+        this.db = new database(this);
+        refresh();
+    }
+
+    /**
+     * "page" is the story's page count as text, and "page_book" is the value read through
+     * Story_display.
+     */
+    @Override // android.app.ListActivity, android.app.Activity
+    protected void onListItemClick(ListView l, View v, int position, long id) {
+        Intent i = new Intent(this, main_matn.class);
+        i.putExtra("sea", this.Sea[position]);
+        i.putExtra("name", this.Name[position]);
+        i.putExtra("page", this.Tedad[position]);
+        i.putExtra("page_book", this.page_s[position]);
+        startActivity(i);
+    }
+
+    private void refresh() {
+        this.db.open();
+        int s = this.db.fav_count("content");
+        // finish() does not return early. An empty list still gets zero-length arrays and an empty
+        // adapter, and the Toast (duration 1 = long) is shown.
+        if (s == 0) {
+            finish();
+            Toast.makeText(getApplicationContext(), "لیست علاقه مندیهای شما خالی است", 1).show();
+        }
+        this.Name = new String[s];
+        this.Tedad = new String[s];
+        this.Fav = new String[s];
+        this.Sea = new String[s];
+        this.page_s = new String[s];
+        for (int i = 0; i < s; i++) {
+            this.Name[i] = this.db.fav_display("content", i, 1);
+            this.Fav[i] = this.db.fav_display("content", i, 5);
+            this.Sea[i] = this.db.fav_display("content", i, 4);
+            this.Tedad[i] = "" + this.db.Story_page_count("content", this.Sea[i], this.Name[i]);
+            // Unlike the other columns, this value comes from Story_display with the row index and
+            // season, not from fav_display.
+            this.page_s[i] = this.db.Story_display("content", i, this.Sea[i], 3);
+        }
+        setListAdapter(new AA());
+        this.db.close();
+    }
+
+    class AA extends ArrayAdapter<String> {
+        public AA() {
+            super(list_fav.this, R.layout.row_fav, list_fav.this.Name);
+        }
+
+        @Override // android.widget.ArrayAdapter, android.widget.Adapter
+        public View getView(final int position, View convertView, ViewGroup parent) {
+            // Inflates a fresh row each call and ignores convertView.
+            View row = list_fav.this.getLayoutInflater().inflate(R.layout.row_fav, parent, false);
+            TextView name = (TextView) row.findViewById(R.id.row_fav_name);
+            ImageView del = (ImageView) row.findViewById(R.id.row_fav_del);
+            del.setOnClickListener(new View.OnClickListener() {
+                @Override // android.view.View.OnClickListener
+                public void onClick(View arg0) {
+                    list_fav.this.db.open();
+                    // Setting "0" removes the row on the next query. refresh() rebuilds the arrays
+                    // and adapter so the captured positions match the new list.
+                    list_fav.this.db.fav_update("content", list_fav.this.Sea[position], list_fav.this.Name[position], "0");
+                    list_fav.this.db.close();
+                    list_fav.this.refresh();
+                }
+            });
+            name.setText(PersianReshape.reshape(list_fav.this.Name[position]));
+            name.setTypeface(Main.font);
+            return row;
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package com.torlarex.rahkarelaghari;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.pandora.Pandora;
+
+/**
+ * Shows one page of story name in section sea. Page1 is the page count and Page2 the current page,
+ * counted from 1.
+ */
+public class main_matn extends Activity {
+	private TextView titr;
+	private ImageView next,pre,share,img,bookmark;
+	private TextViewEx matn;
+	private TextView tozih;
+	private int Page1;
+	private int Page2=1;
+	private ImageView star;
+	private database db;
+	private String name;
+	private SharedPreferences sp;
+	private String sea;
+	String s_book;
+	String matn_temp;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main_matn);
+		db = new database(this);
+	next=(ImageView)findViewById(R.id.main_matn_i_next);
+	pre=(ImageView)findViewById(R.id.main_matn_i_pre);
+	share=(ImageView)findViewById(R.id.main_matn_share);
+	bookmark=(ImageView)findViewById(R.id.bookmark);
+	img=(ImageView)findViewById(R.id.main_matn_img);
+	titr =(TextView)findViewById(R.id.main_matn_titr);	
+	matn=(TextViewEx)findViewById(R.id.main_matn_matn);
+
+	Bundle ex = getIntent().getExtras();
+	sea = ex.getString("sea");
+	name = ex.getString("name");
+	// Both extras arrive as strings. A value that is not numeric makes parseInt throw
+	// NumberFormatException.
+	Page1 = Integer.parseInt(ex.getString("page"));
+	Page2 = Integer.parseInt(ex.getString("page_book"));
+	
+	// Typeface, size and spacing come from Main's static fields.
+	matn.setTypeface(Main.font);
+	matn.setTextSize(Main.size);
+	matn.setLineSpacing(Main.space, 1);
+	
+	
+	load(sea,name,Page2);
+		next.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				// On the last page, Next returns to the list instead of advancing. With Page1=5
+				// and Page2=5, Next opens list_story.
+				if (Page1==Page2){
+					Toast.makeText(getApplicationContext(), "آخرین صفحه", 0).show();
+					
+					Intent intent = new Intent(main_matn.this, list_story.class);
+					startActivity(intent);
+				}//now we have next page
+				else {
+					Page2++;
+					
+					load(sea,name,Page2);
+					
+				}
+				
+			}
+		});
+
+	share.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {			
+				
+				
+				Intent sharing = new Intent(
+						android.content.Intent.ACTION_SEND);
+				sharing.setType("text/plain");
+				sharing.putExtra(
+						android.content.Intent.EXTRA_SUBJECT,
+						titr.getText().toString()+": myapp");
+
+				sharing.putExtra(
+						android.content.Intent.EXTRA_TEXT,
+						matn.getText().toString());
+				
+				startActivity(Intent.createChooser(sharing,
+						"اشتراک گذاری با"));
+			}
+		});
+	
+	pre.setOnClickListener(new View.OnClickListener() {
+		
+		@Override
+		public void onClick(View arg0) {
+			// Page 1 is the first page, so Previous returns to the list.
+			if (Page2==1){
+				Toast.makeText(getApplicationContext(), "اولین صفحه", 0).show();
+				Intent intent = new Intent(main_matn.this, list_story.class);
+				startActivity(intent);
+				
+			}
+			else {
+				Page2--;
+				load(sea,name,Page2);
+			}
+			
+		}
+	});
+	
+	
+	}
+	/**
+	 * Each call replaces the bookmark listener, and the new one captures this pageNo. A tap
+	 * therefore always acts on the page being shown.
+	 */
+	private void load(String sea,final String Name,final int pageNo ){
+		db.open();
+		titr.setText(PersianReshape.reshape(name));
+		matn_temp=PersianReshape.reshape( db.main_display("content", sea, Name, ""+pageNo));
+		matn.setText(matn_temp, true);
+		// the bookmark
+		s_book=db.Book_Display("content", sea, Name, ""+pageNo);
+		// Only "1" means bookmarked.
+		if (s_book.equals("1")){
+			bookmark.setImageResource(R.drawable.bookmark);
+			}else{
+				bookmark.setImageResource(R.drawable.bookmark_off);
+			}
+		bookmark.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+
+				db.open();
+
+				// s_book is updated together with the database, so the next tap toggles back
+				// without a new query.
+				if (s_book.equals("1")) {
+					db.Book_update("content",sea,Name , "0", pageNo);
+
+					bookmark.setImageResource(R.drawable.bookmark_off);
+					s_book = "0";
+					Toast.makeText(main_matn.this, "این صفحه از لیست نشانه گذاری ها خارج شد.", 0).show();
+				} else {
+					Toast.makeText(main_matn.this, "این صفحه نشانه گذاری شد.", 0).show();
+
+					bookmark.setImageResource(R.drawable.bookmark);
+					s_book = "1";
+					db.Book_update("content",sea, Name, "1",pageNo);
+
+				}
+				db.close();
+			}
+		});
+		// This text, with every "&&" removed, replaces what was set above.
+		String s=db.main_display("content", sea, Name, ""+pageNo);
+		if (s.contains("&&")){
+			s=s.replace("&&", "");
+		}
+		matn.setText(PersianReshape.reshape(s), true);
+		String p=db.getpic("content", sea, Name, ""+pageNo);
+
+		
+		// p is a drawable resource name. A null p hides the image.
+		if (p!=null){//yes it has pic
+			// getIdentifier returns 0 when no drawable has that name.
+			int  imageId = getResources().getIdentifier(p, "drawable", getPackageName());
+						img.setImageResource(imageId);
+			img.setVisibility(View.VISIBLE);
+			
+		}
+		else{
+			img.setVisibility(View.GONE);
+		}
+		db.close();
+	}
+	@Override
+	public void onBackPressed() {
+		
+		  // Saves name, sea and Page1, the page count passed in, not the current Page2.
+		  sp = getApplicationContext().getSharedPreferences("user",
+                  MODE_PRIVATE);
+      SharedPreferences.Editor ed=sp.edit();
+      ed.putString("name", name);
+      ed.putString("sea",  sea);
+      ed.putInt("page", Page1);
+      // commit() writes synchronously, so the values are stored before finish().
+      ed.commit();
+	
+		this.finish();
+		
+	}
+	@Override
+	protected void onPause() {
+	
+		  sp = getApplicationContext().getSharedPreferences("user",
+                  MODE_PRIVATE);
+      SharedPreferences.Editor ed=sp.edit();
+      ed.putString("name", name);
+      ed.putString("sea",  sea);
+      ed.putInt("page", Page1);
+      ed.commit();
+		super.onPause();
+	}
+	/**
+	 * The public method with a single View parameter fits an android:onClick handler.
+	 */
+	public void more(View view){
+		com.pandora.Pandora.get().displayAppList();
+	}
+	
+}
