@@ -9,6 +9,8 @@ public class PersianReshapeTest {
 	public void lettersTakeTheirFormsByTheirNeighbours() {
 		// initial, medial, final
 		assertEquals("\uFE91\uFE98\uFE9A", PersianReshape.reshape("بتث"));
+		// a haraka between two letters keeps their join
+		assertEquals("\uFE91\u064E\uFE96", PersianReshape.reshape("بَت"));
 		// Persian letters join: پ چ گ, ک ی
 		assertEquals("\uFB58\uFB7D\uFB93 \uFB90\uFBFD", PersianReshape.reshape("پچگ کی"));
 		// dal joins only the letter before it and breaks the word there; ژ likewise
