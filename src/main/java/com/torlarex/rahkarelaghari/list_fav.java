@@ -33,8 +33,8 @@ public class list_fav extends ListActivity {
     }
 
     /**
-     * "page" is the story's page count as text, and "page_book" is the value read through
-     * Story_display.
+     * "page" is the story's page count as text, and "page_book" is the page of the favourite's own
+     * row.
      */
     @Override // android.app.ListActivity, android.app.Activity
     protected void onListItemClick(ListView l, View v, int position, long id) {
@@ -65,9 +65,7 @@ public class list_fav extends ListActivity {
             this.Fav[i] = this.db.fav_display("content", i, 5);
             this.Sea[i] = this.db.fav_display("content", i, 4);
             this.Tedad[i] = "" + this.db.Story_page_count("content", this.Sea[i], this.Name[i]);
-            // Unlike the other columns, this value comes from Story_display with the row index and
-            // season, not from fav_display.
-            this.page_s[i] = this.db.Story_display("content", i, this.Sea[i], 3);
+            this.page_s[i] = this.db.fav_display("content", i, 3);
         }
         setListAdapter(new AA());
         this.db.close();

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 import android.text.Layout;
 import android.view.View;
 import android.widget.ImageView;
@@ -134,9 +135,19 @@ public class AppTest {
 	@Test
 	public void favouritesListOpensAndRemovesAStoryListedOnceThenSaysEmpty() throws Exception {
 		row(stories(), 0).findViewById(R.id.row_story_fav).performClick();
+		// A second favourite, alone in another section, is listed second.
+		SQLiteDatabase content = SQLiteDatabase.openDatabase(app.getDatabasePath("content.db").getPath(), null, 0);
+		content.execSQL("UPDATE content SET sea=?, fav='1' WHERE name<>?", new Object[] {"دوم", FOX});
+		content.close();
 		list_fav favs = (list_fav) open(click(start(), R.id.main_image_fav));
-		assertEquals(1, favs.getListView().getAdapter().getCount());
-		Intent reader = tap(favs.getListView(), 0);
+		assertEquals(2, favs.getListView().getAdapter().getCount());
+		Intent reader = tap(favs.getListView(), 1);
+		assertEquals("دوم", reader.getStringExtra("sea"));
+		assertEquals("2", reader.getStringExtra("page"));
+		assertEquals("1", reader.getStringExtra("page_book"));
+		row(favs.getListView(), 1).findViewById(R.id.row_fav_del).performClick();
+		assertEquals(1, favourites());
+		reader = tap(favs.getListView(), 0);
 		assertEquals(FOX, reader.getStringExtra("name"));
 		assertEquals("3", reader.getStringExtra("page"));
 		assertEquals("1", reader.getStringExtra("page_book"));
