@@ -136,7 +136,8 @@ public class AppTest {
 	public void favouritesListOpensAndRemovesAStoryListedOnceThenSaysEmpty() throws Exception {
 		row(stories(), 0).findViewById(R.id.row_story_fav).performClick();
 		// A second favourite, alone in another section, is listed second.
-		SQLiteDatabase content = SQLiteDatabase.openDatabase(app.getDatabasePath("content.db").getPath(), null, 0);
+		SQLiteDatabase content = SQLiteDatabase.openDatabase(app.getDatabasePath("content.db").getPath(), null,
+				SQLiteDatabase.OPEN_READWRITE);
 		content.execSQL("UPDATE content SET sea=?, fav='1' WHERE name<>?", new Object[] {"دوم", FOX});
 		content.close();
 		list_fav favs = (list_fav) open(click(start(), R.id.main_image_fav));
