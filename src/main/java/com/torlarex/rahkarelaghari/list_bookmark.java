@@ -66,12 +66,12 @@ public class list_bookmark extends ListActivity {
             this.page[i] = this.db.book_display("content", i, 3);
             this.Tedad[i] = "" + this.db.Story_page_count("content", this.Sea[i], this.Name[i]);
         }
-        setListAdapter(new AA());
+        setListAdapter(new BookmarkAdapter());
         this.db.close();
     }
 
-    class AA extends ArrayAdapter<String> {
-        public AA() {
+    class BookmarkAdapter extends ArrayAdapter<String> {
+        public BookmarkAdapter() {
             super(list_bookmark.this, R.layout.row_book, list_bookmark.this.Name);
         }
 

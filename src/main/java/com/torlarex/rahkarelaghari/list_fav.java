@@ -67,12 +67,12 @@ public class list_fav extends ListActivity {
             this.Tedad[i] = "" + this.db.Story_page_count("content", this.Sea[i], this.Name[i]);
             this.page_s[i] = this.db.fav_display("content", i, 3);
         }
-        setListAdapter(new AA());
+        setListAdapter(new FavAdapter());
         this.db.close();
     }
 
-    class AA extends ArrayAdapter<String> {
-        public AA() {
+    class FavAdapter extends ArrayAdapter<String> {
+        public FavAdapter() {
             super(list_fav.this, R.layout.row_fav, list_fav.this.Name);
         }
 
