@@ -12,16 +12,16 @@ import android.widget.Toast;
 import com.pandora.Pandora;
 
 /**
- * Shows one page of story name in section sea. Page1 is the page count and Page2 the current page,
- * counted from 1.
+ * Shows one page of story name in section sea. pageCount is the page count and currentPage the
+ * page shown, counted from 1.
  */
 public class main_matn extends Activity {
 	private TextView titr;
 	private ImageView next,pre,share,img,bookmark;
 	private TextViewEx matn;
 	private TextView tozih;
-	private int Page1;
-	private int Page2=1;
+	private int pageCount;
+	private int currentPage=1;
 	private ImageView star;
 	private database db;
 	private String name;
@@ -49,8 +49,8 @@ public class main_matn extends Activity {
 	name = ex.getString("name");
 	// Both extras arrive as strings. A value that is not numeric makes parseInt throw
 	// NumberFormatException.
-	Page1 = Integer.parseInt(ex.getString("page"));
-	Page2 = Integer.parseInt(ex.getString("page_book"));
+	pageCount = Integer.parseInt(ex.getString("page"));
+	currentPage = Integer.parseInt(ex.getString("page_book"));
 	
 	// Typeface, size and spacing come from Main's static fields.
 	matn.setTypeface(Main.font);
@@ -58,23 +58,23 @@ public class main_matn extends Activity {
 	matn.setLineSpacing(Main.space, 1);
 	
 	
-	load(sea,name,Page2);
+	load(sea,name,currentPage);
 		next.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				// On the last page, Next returns to the list instead of advancing. With Page1=5
-				// and Page2=5, Next opens list_story.
-				if (Page1==Page2){
+				// On the last page, Next returns to the list instead of advancing. With pageCount=5
+				// and currentPage=5, Next opens list_story.
+				if (pageCount==currentPage){
 					Toast.makeText(getApplicationContext(), "آخرین صفحه", 0).show();
 					
 					Intent intent = new Intent(main_matn.this, list_story.class);
 					startActivity(intent);
 				}//now we have next page
 				else {
-					Page2++;
+					currentPage++;
 					
-					load(sea,name,Page2);
+					load(sea,name,currentPage);
 					
 				}
 				
@@ -108,15 +108,15 @@ public class main_matn extends Activity {
 		@Override
 		public void onClick(View arg0) {
 			// Page 1 is the first page, so Previous returns to the list.
-			if (Page2==1){
+			if (currentPage==1){
 				Toast.makeText(getApplicationContext(), "اولین صفحه", 0).show();
 				Intent intent = new Intent(main_matn.this, list_story.class);
 				startActivity(intent);
 				
 			}
 			else {
-				Page2--;
-				load(sea,name,Page2);
+				currentPage--;
+				load(sea,name,currentPage);
 			}
 			
 		}
@@ -192,13 +192,13 @@ public class main_matn extends Activity {
 	@Override
 	public void onBackPressed() {
 		
-		  // Saves name, sea and Page1, the page count passed in, not the current Page2.
+		  // Saves name, sea and pageCount, the page count passed in, not currentPage.
 		  sp = getApplicationContext().getSharedPreferences("user",
                   MODE_PRIVATE);
       SharedPreferences.Editor ed=sp.edit();
       ed.putString("name", name);
       ed.putString("sea",  sea);
-      ed.putInt("page", Page1);
+      ed.putInt("page", pageCount);
       // commit() writes synchronously, so the values are stored before finish().
       ed.commit();
 	
@@ -213,7 +213,7 @@ public class main_matn extends Activity {
       SharedPreferences.Editor ed=sp.edit();
       ed.putString("name", name);
       ed.putString("sea",  sea);
-      ed.putInt("page", Page1);
+      ed.putInt("page", pageCount);
       ed.commit();
 		super.onPause();
 	}
