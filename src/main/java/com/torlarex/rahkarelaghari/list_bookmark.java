@@ -49,10 +49,10 @@ public class list_bookmark extends ListActivity {
         this.db.open();
         int s = this.db.book_count("content");
         // finish() does not stop this method. With zero bookmarks the arrays are built with length
-        // 0, an empty adapter is set, and the Toast (duration 1 = long) still shows.
+        // 0, an empty adapter is set, and the long Toast still shows.
         if (s == 0) {
             finish();
-            Toast.makeText(getApplicationContext(), "لیست نشانه گذاری های شما خالی است", 1).show();
+            Toast.makeText(getApplicationContext(), "لیست نشانه گذاری های شما خالی است", Toast.LENGTH_LONG).show();
         }
         this.Name = new String[s];
         this.Tedad = new String[s];

@@ -50,10 +50,10 @@ public class list_fav extends ListActivity {
         this.db.open();
         int s = this.db.fav_count("content");
         // finish() does not return early. An empty list still gets zero-length arrays and an empty
-        // adapter, and the Toast (duration 1 = long) is shown.
+        // adapter, and the long Toast is shown.
         if (s == 0) {
             finish();
-            Toast.makeText(getApplicationContext(), "لیست علاقه مندیهای شما خالی است", 1).show();
+            Toast.makeText(getApplicationContext(), "لیست علاقه مندیهای شما خالی است", Toast.LENGTH_LONG).show();
         }
         this.Name = new String[s];
         this.Tedad = new String[s];

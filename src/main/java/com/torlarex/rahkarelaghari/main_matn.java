@@ -66,7 +66,7 @@ public class main_matn extends Activity {
 				// On the last page, Next returns to the list instead of advancing. With pageCount=5
 				// and currentPage=5, Next opens list_story.
 				if (pageCount==currentPage){
-					Toast.makeText(getApplicationContext(), "آخرین صفحه", 0).show();
+					Toast.makeText(getApplicationContext(), "آخرین صفحه", Toast.LENGTH_SHORT).show();
 					
 					Intent intent = new Intent(main_matn.this, list_story.class);
 					startActivity(intent);
@@ -109,7 +109,7 @@ public class main_matn extends Activity {
 		public void onClick(View arg0) {
 			// Page 1 is the first page, so Previous returns to the list.
 			if (currentPage==1){
-				Toast.makeText(getApplicationContext(), "اولین صفحه", 0).show();
+				Toast.makeText(getApplicationContext(), "اولین صفحه", Toast.LENGTH_SHORT).show();
 				Intent intent = new Intent(main_matn.this, list_story.class);
 				startActivity(intent);
 				
@@ -155,9 +155,9 @@ public class main_matn extends Activity {
 
 					bookmark.setImageResource(R.drawable.bookmark_off);
 					s_book = "0";
-					Toast.makeText(main_matn.this, "این صفحه از لیست نشانه گذاری ها خارج شد.", 0).show();
+					Toast.makeText(main_matn.this, "این صفحه از لیست نشانه گذاری ها خارج شد.", Toast.LENGTH_SHORT).show();
 				} else {
-					Toast.makeText(main_matn.this, "این صفحه نشانه گذاری شد.", 0).show();
+					Toast.makeText(main_matn.this, "این صفحه نشانه گذاری شد.", Toast.LENGTH_SHORT).show();
 
 					bookmark.setImageResource(R.drawable.bookmark);
 					s_book = "1";
