@@ -79,8 +79,8 @@ public class list_bookmark extends ListActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
             // A new row is inflated on every call, so convertView is never reused.
             View row = list_bookmark.this.getLayoutInflater().inflate(R.layout.row_book, parent, false);
-            TextView name = (TextView) row.findViewById(R.id.row_book_name);
-            ImageView del = (ImageView) row.findViewById(R.id.row_book_del);
+            TextView name = row.findViewById(R.id.row_book_name);
+            ImageView del = row.findViewById(R.id.row_book_del);
             del.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public void onClick(View arg0) {

@@ -80,8 +80,8 @@ public class list_fav extends ListActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
             // Inflates a fresh row each call and ignores convertView.
             View row = list_fav.this.getLayoutInflater().inflate(R.layout.row_fav, parent, false);
-            TextView name = (TextView) row.findViewById(R.id.row_fav_name);
-            ImageView del = (ImageView) row.findViewById(R.id.row_fav_del);
+            TextView name = row.findViewById(R.id.row_fav_name);
+            ImageView del = row.findViewById(R.id.row_fav_del);
             del.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public void onClick(View arg0) {

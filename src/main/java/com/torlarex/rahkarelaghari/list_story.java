@@ -104,8 +104,8 @@ public class list_story extends ListActivity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View row = getLayoutInflater().inflate(R.layout.row_story, parent, false);
-			final TextView name = (TextView) row.findViewById(R.id.row_story_name);
-			ImageView img = (ImageView) row.findViewById(R.id.row_story_fav);
+			final TextView name = row.findViewById(R.id.row_story_name);
+			ImageView img = row.findViewById(R.id.row_story_fav);
 			
 			
 			// Only "1" counts as favourite; any other value shows the off icon.

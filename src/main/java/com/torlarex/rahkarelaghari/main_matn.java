@@ -36,13 +36,13 @@ public class main_matn extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_matn);
 		db = new database(this);
-	next=(ImageView)findViewById(R.id.main_matn_i_next);
-	pre=(ImageView)findViewById(R.id.main_matn_i_pre);
-	share=(ImageView)findViewById(R.id.main_matn_share);
-	bookmark=(ImageView)findViewById(R.id.bookmark);
-	img=(ImageView)findViewById(R.id.main_matn_img);
-	titr =(TextView)findViewById(R.id.main_matn_titr);	
-	matn=(TextViewEx)findViewById(R.id.main_matn_matn);
+	next=findViewById(R.id.main_matn_i_next);
+	pre=findViewById(R.id.main_matn_i_pre);
+	share=findViewById(R.id.main_matn_share);
+	bookmark=findViewById(R.id.bookmark);
+	img=findViewById(R.id.main_matn_img);
+	titr =findViewById(R.id.main_matn_titr);	
+	matn=findViewById(R.id.main_matn_matn);
 
 	Bundle ex = getIntent().getExtras();
 	sea = ex.getString("sea");
