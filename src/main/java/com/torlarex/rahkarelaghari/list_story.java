@@ -76,7 +76,7 @@ public class list_story extends ListActivity {
 		 for(int i=0;i<s;i++){
 			    Name[i]=db.Story_display("content",i,sea, 1);
 				// The page count is kept as a string; main_matn parses it with Integer.parseInt.
-				Tedad[i]=""+db.Story_page_count("content",sea, Name[i].toString());
+				Tedad[i]=""+db.Story_page_count("content",sea, Name[i]);
 				Fav[i]=db.Story_display("content",i, sea, 5);
 				page[i]=db.Story_display("content", i, sea, 3);
 			}
@@ -105,16 +105,15 @@ public class list_story extends ListActivity {
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View row = getLayoutInflater().inflate(R.layout.row_story, parent, false);
 			final TextView name = row.findViewById(R.id.row_story_name);
-			ImageView img = row.findViewById(R.id.row_story_fav);
+			final ImageView fav = row.findViewById(R.id.row_story_fav);
 			
 			
 			// Only "1" counts as favourite; any other value shows the off icon.
 			if (Fav[position].equals("1")) {
-				img.setImageResource(R.drawable.favon);
+				fav.setImageResource(R.drawable.favon);
 			} else {
-				img.setImageResource(R.drawable.favoff);
+				fav.setImageResource(R.drawable.favoff);
 			}
-			final ImageView fav = img;
 			fav.setOnClickListener(new View.OnClickListener() {
 
 				@Override

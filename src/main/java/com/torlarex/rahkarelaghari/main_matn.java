@@ -28,7 +28,6 @@ public class main_matn extends Activity {
 	private SharedPreferences sp;
 	private String sea;
 	String s_book;
-	String matn_temp;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -131,8 +130,7 @@ public class main_matn extends Activity {
 	private void load(String sea,final String Name,final int pageNo ){
 		db.open();
 		titr.setText(PersianReshape.reshape(name));
-		matn_temp=PersianReshape.reshape( db.main_display("content", sea, Name, ""+pageNo));
-		matn.setText(matn_temp, true);
+		matn.setText(PersianReshape.reshape( db.main_display("content", sea, Name, ""+pageNo)), true);
 		// the bookmark
 		s_book=db.Book_Display("content", sea, Name, ""+pageNo);
 		// Only "1" means bookmarked.
