@@ -23,7 +23,7 @@ public class list_bookmark extends ListActivity {
     private database db;
     private String[] page;
 
-    @Override // android.app.ListActivity, android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_bookmark);
@@ -35,7 +35,7 @@ public class list_bookmark extends ListActivity {
      * "page" carries the story's page count as text, for example "12" when Story_page_count
      * returns 12. "page_book" carries the bookmarked page.
      */
-    @Override // android.app.ListActivity, android.app.Activity
+    @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
         Intent i = new Intent(this, main_matn.class);
         i.putExtra("sea", this.Sea[position]);
@@ -75,14 +75,14 @@ public class list_bookmark extends ListActivity {
             super(list_bookmark.this, R.layout.row_book, list_bookmark.this.Name);
         }
 
-        @Override // android.widget.ArrayAdapter, android.widget.Adapter
+        @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             // A new row is inflated on every call, so convertView is never reused.
             View row = list_bookmark.this.getLayoutInflater().inflate(R.layout.row_book, parent, false);
             TextView name = row.findViewById(R.id.row_book_name);
             ImageView del = row.findViewById(R.id.row_book_del);
             del.setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+                @Override
                 public void onClick(View arg0) {
                     list_bookmark.this.db.open();
                     // Passes "0" with the row's stored page. page[position] must parse as an int

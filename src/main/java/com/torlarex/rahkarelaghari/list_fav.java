@@ -24,7 +24,7 @@ public class list_fav extends ListActivity {
     private String[] page_s;
     private String sea;
 
-    @Override // android.app.ListActivity, android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_fav);
@@ -36,7 +36,7 @@ public class list_fav extends ListActivity {
      * "page" is the story's page count as text, and "page_book" is the page of the favourite's own
      * row.
      */
-    @Override // android.app.ListActivity, android.app.Activity
+    @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
         Intent i = new Intent(this, main_matn.class);
         i.putExtra("sea", this.Sea[position]);
@@ -76,14 +76,14 @@ public class list_fav extends ListActivity {
             super(list_fav.this, R.layout.row_fav, list_fav.this.Name);
         }
 
-        @Override // android.widget.ArrayAdapter, android.widget.Adapter
+        @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
             // Inflates a fresh row each call and ignores convertView.
             View row = list_fav.this.getLayoutInflater().inflate(R.layout.row_fav, parent, false);
             TextView name = row.findViewById(R.id.row_fav_name);
             ImageView del = row.findViewById(R.id.row_fav_del);
             del.setOnClickListener(new View.OnClickListener() {
-                @Override // android.view.View.OnClickListener
+                @Override
                 public void onClick(View arg0) {
                     list_fav.this.db.open();
                     // Setting "0" removes the row on the next query. refresh() rebuilds the arrays
