@@ -87,9 +87,9 @@ public class list_story extends ListActivity {
 		 // Defaults when a key is absent: font "nazanin", size 22, space 1.
 		 sp=getApplicationContext().
  	            getSharedPreferences("setting", MODE_PRIVATE);
-      String h=  sp.getString("font", "nazanin");
+      String fontName=  sp.getString("font", "nazanin");
  	 // The asset font/<name>.ttf must exist, or createFromAsset throws.
- 	 font=Typeface.createFromAsset(getAssets(),"font/"+h+".ttf" );
+ 	 font=Typeface.createFromAsset(getAssets(),"font/"+fontName+".ttf" );
         size=sp.getInt("size", 22);
      
        space=sp.getInt("space", 1);
